@@ -1,0 +1,12 @@
+package fas.lexyenergized.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class IncompleteredstoneservoItem extends Item {
+    public IncompleteredstoneservoItem() {
+        super(new Item.Properties());
+    }
+}

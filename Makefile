@@ -1,0 +1,3 @@
+all:
+	javac -d out $(shell find src stubs -name "*.java")
+	cp -r src/main/resources/. out/
